@@ -1,0 +1,13 @@
+// Titanium SDK stand-in.
+package org.appcelerator.kroll.util;
+
+public class KrollAssetHelper
+{
+	public interface AssetCrypt
+	{
+	}
+
+	public static void setAssetCrypt(AssetCrypt assetCrypt)
+	{
+	}
+}
